@@ -1,0 +1,50 @@
+package net.pelnovia.alltheoresarmorandtools.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Pickaxe with the platinum tier values; each tool class keeps its own copy of the tier.
+ */
+public class PlatinumPickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 660;
+		}
+
+		public float getSpeed() {
+			return 9.0f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Diamond-level harvesting: blocks in this tag give no drops.
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 28;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:platinum_ingot"))});
+		}
+	};
+
+	public PlatinumPickaxeItem() {
+		// Shows 8 damage (base 1 + 7) and 2 attacks per second (base 4 - 2).
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7, -2)));
+	}
+}

@@ -1,0 +1,48 @@
+package net.pelnovia.alltheoresarmorandtools.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class PlatinumSwordItem extends SwordItem {
+	/**
+	 * Static, so it is built once and shared by the attribute builder and the super call below.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 660;
+		}
+
+		public float getSpeed() {
+			return 9.0f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 28;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:platinum_ingot"))});
+		}
+	};
+
+	public PlatinumSwordItem() {
+		// 11 + 0 tier bonus plus base 1 shows 12 damage; 4 - 1 gives 3 attacks per second.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11, -1)));
+	}
+}
