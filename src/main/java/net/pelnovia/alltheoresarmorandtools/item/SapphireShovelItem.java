@@ -33,7 +33,7 @@ public class SapphireShovelItem extends ShovelItem {
 		}
 
 		public int getEnchantmentValue() {
-			return 3014;
+			return 30;
 		}
 
 		public Ingredient getRepairIngredient() {

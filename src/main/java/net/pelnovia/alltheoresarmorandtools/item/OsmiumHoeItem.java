@@ -1,0 +1,45 @@
+package net.pelnovia.alltheoresarmorandtools.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class OsmiumHoeItem extends HoeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 660;
+		}
+
+		public float getSpeed() {
+			return 9.0f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 28;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:osmium_ingot"))});
+		}
+	};
+
+	public OsmiumHoeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1, 2)));
+	}
+}

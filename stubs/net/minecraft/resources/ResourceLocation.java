@@ -1,0 +1,13 @@
+// Stand-in for the game's ResourceLocation, not the real one.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String id) {
+		int colon = id.indexOf(':');
+		return new ResourceLocation(colon < 0 ? "minecraft" : id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
