@@ -35,7 +35,7 @@ public class AluminumHoeItem extends HoeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:aluminum_ingot"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:aluminum_ingot"))});
 		}
 	};
 

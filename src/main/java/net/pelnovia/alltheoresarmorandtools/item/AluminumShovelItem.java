@@ -35,7 +35,7 @@ public class AluminumShovelItem extends ShovelItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:aluminum_ingot"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:aluminum_ingot"))});
 		}
 	};
 

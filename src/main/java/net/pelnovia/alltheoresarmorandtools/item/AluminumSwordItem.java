@@ -34,7 +34,7 @@ public class AluminumSwordItem extends SwordItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:aluminum_ingot"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:aluminum_ingot"))});
 		}
 	};
 

@@ -35,7 +35,7 @@ public class NickelPickaxeItem extends PickaxeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:nickel_ingot"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:nickel_ingot"))});
 		}
 	};
 

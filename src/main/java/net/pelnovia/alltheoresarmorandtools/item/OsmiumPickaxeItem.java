@@ -35,7 +35,7 @@ public class OsmiumPickaxeItem extends PickaxeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:osmium_ingot"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:osmium_ingot"))});
 		}
 	};
 

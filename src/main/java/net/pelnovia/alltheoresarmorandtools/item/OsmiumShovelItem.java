@@ -39,7 +39,7 @@ public class OsmiumShovelItem extends ShovelItem {
 		public Ingredient getRepairIngredient() {
 			// Looked up by id on every call, so repairing depends on the alltheores ingot being
 			// registered.
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:osmium_ingot"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:osmium_ingot"))});
 		}
 	};
 

@@ -36,7 +36,7 @@ public class PlatinumHoeItem extends HoeItem {
 
 		public Ingredient getRepairIngredient() {
 			// Resolved through the item registry each time repair is checked, not cached here.
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:platinum_ingot"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:platinum_ingot"))});
 		}
 	};
 

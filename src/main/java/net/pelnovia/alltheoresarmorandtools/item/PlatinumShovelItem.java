@@ -37,7 +37,7 @@ public class PlatinumShovelItem extends ShovelItem {
 
 		public Ingredient getRepairIngredient() {
 			// Repairs only accept the item registered under this alltheores platinum ingot id.
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:platinum_ingot"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:platinum_ingot"))});
 		}
 	};
 

@@ -37,7 +37,7 @@ public class RubyAxeItem extends AxeItem {
 
 		public Ingredient getRepairIngredient() {
 			// Repair material is the alltheores ruby, resolved by id on each call.
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:ruby"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:ruby"))});
 		}
 	};
 

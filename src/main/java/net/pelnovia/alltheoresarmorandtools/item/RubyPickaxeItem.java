@@ -39,7 +39,7 @@ public class RubyPickaxeItem extends PickaxeItem {
 		public Ingredient getRepairIngredient() {
 			// Resolved by id on each call, so the alltheores ruby must be registered for repairs
 			// to match.
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:ruby"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:ruby"))});
 		}
 	};
 

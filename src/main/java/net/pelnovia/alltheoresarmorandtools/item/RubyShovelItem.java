@@ -37,7 +37,7 @@ public class RubyShovelItem extends ShovelItem {
 
 		public Ingredient getRepairIngredient() {
 			// Resolved by id on each call, so repairs need the alltheores ruby registered.
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:ruby"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:ruby"))});
 		}
 	};
 

@@ -17,7 +17,7 @@ public abstract class SapphireArmorItem extends ArmorItem {
 	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
 			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 30,
 			SoundEvents.ARMOR_EQUIP_NETHERITE,
-			() -> Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:sapphire"))}),
+			() -> Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:sapphire"))}),
 			List.of(new ArmorMaterial.Layer(ResourceLocation.parse("all_the_ores_armor_and_tools:sapphire_armor"))), 3f, 0.1f));
 
 	public SapphireArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -37,7 +37,7 @@ public class SapphireHoeItem extends HoeItem {
 
 		public Ingredient getRepairIngredient() {
 			// Resolved by id on each call, so repairs need the alltheores sapphire registered.
-			return Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:sapphire"))});
+			return Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:sapphire"))});
 		}
 	};
 

@@ -17,7 +17,7 @@ public abstract class ZincArmorItem extends ArmorItem {
 	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
 			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 28,
 			SoundEvents.ARMOR_EQUIP_DIAMOND,
-			() -> Ingredient.of(new ItemLike[] {(ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:zinc_ingot"))}),
+			() -> Ingredient.of(new ItemLike[] {BuiltInRegistries.ITEM.get(ResourceLocation.parse("alltheores:zinc_ingot"))}),
 			List.of(new ArmorMaterial.Layer(ResourceLocation.parse("all_the_ores_armor_and_tools:zinc_armor"))), 2f, 0f));
 
 	public ZincArmorItem(ArmorItem.Type type, Item.Properties properties) {
